@@ -41,7 +41,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -707,7 +707,7 @@ public class A4 extends Form implements Runnable {
           addComponent = Invoke.make.apply2(componentTypeSymbol, namedComponent);
           // The field is found by the component's name, so each component name must equal a field
           // declared in this class, such as Button1.
-          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, addComponent);
+          SlotSet.setField.apply3(this, fieldName, addComponent);
           try {
             componentSymbol = (Symbol) fieldName;
           } catch (ClassCastException classCastException) {
@@ -783,8 +783,8 @@ public class A4 extends Form implements Runnable {
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named after the form: "A4" and "A4-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here, and set again in $define once run has returned.
     A4 = null;
@@ -1450,7 +1450,7 @@ public class A4 extends Form implements Runnable {
     // number. At TimerInterval 100 ms that is 8 ticks, or 800 ms, per full turn. Nothing in this
     // form reduces the angle, so after 10 s it has grown by 100 × 45 = 4500.
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, ROTATION_ANGLE_SYM,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE1_SYM, ROTATION_ANGLE_SYM), FORTY_FIVE_INT), ROTATION_SUM_LOCATION, "+"),
+        runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(IMAGE1_SYM, ROTATION_ANGLE_SYM), FORTY_FIVE_INT), ROTATION_SUM_LOCATION, "+"),
         NUMBER_TYPE_SYM);
   }
 
@@ -1743,7 +1743,7 @@ public class A4 extends Form implements Runnable {
     // Example: the symbols Clock1 and Timer give the symbol Clock1Timer; no separator is added.
     LList arglist = LList.makeList(appendvalues, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
     LList retval = LList.Empty;
     Object remaining = arglist;
     // Names are collected in reverse by consing, and reverseInPlace then restores the given order.

@@ -41,7 +41,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -594,7 +594,7 @@ public class A6 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
         LList parts = LList.Empty;
         Object remaining = symbols;
         // Each argument must be a symbol, or WrongType is raised naming symbol->string.
@@ -923,8 +923,8 @@ public class A6 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names come from the form symbol: "A6" for components and handlers,
         // "A6-global-vars" for globals.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalEnvironmentName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here and set again only at the end of $define's module run.
         A6 = null;
@@ -1594,7 +1594,7 @@ public class A6 extends Form implements Runnable {
         runtime.setThisForm();
         // The angle is not reduced modulo 360, so it keeps growing. Eight ticks reach 360, and one
         // minute at 100 ms (600 ticks) reaches 27000. Lit87 gives both operands the type number.
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit85, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit8, Lit85), Lit86), Lit87, "+"), Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit85, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit8, Lit85), Lit86), Lit87, "+"), Lit41);
     }
 
     /**
@@ -1991,7 +1991,7 @@ public class A6 extends Form implements Runnable {
                     // Stores the new component in the public field whose name equals the component
                     // symbol. A field renamed without renaming the symbol, or the reverse, fails
                     // here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;

@@ -40,7 +40,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -183,10 +183,10 @@ public class A7 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
     // For example, a form symbol A7 gives a global-variable environment named A7-global-vars, kept
     // apart from the form environment named A7.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // A7 is set to this form only in $define, after run() returns, so code running during setup
     // sees null here.
@@ -720,7 +720,7 @@ public class A7 extends Form implements Runnable {
     runtime.setThisForm();
     // ADD_ARG_TYPES declares both operands of + as numbers, so the property value is coerced
     // before the addition.
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, ROTATION_ANGLE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE1, ROTATION_ANGLE), ROTATION_STEP), ADD_ARG_TYPES, "+"), NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, ROTATION_ANGLE, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(IMAGE1, ROTATION_ANGLE), ROTATION_STEP), ADD_ARG_TYPES, "+"), NUMBER_TYPE);
   }
 
   /**
@@ -1127,7 +1127,7 @@ public class A7 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The public field whose name matches the component symbol receives the new instance, so
           // field names must stay identical to the component names in the descriptors.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Run the property thunks.
@@ -1179,7 +1179,7 @@ public class A7 extends Form implements Runnable {
       // order before the strings are appended.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append")), LList.reverseInPlace(names)));
   }
 
   public void processException(Object ex) {

@@ -41,7 +41,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -453,8 +453,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form. For example, "Screen1" gives "Screen1" and
         // "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it again once the queues are built.
         Screen1 = null;
@@ -986,7 +986,7 @@ public class Screen1 extends Form implements Runnable {
         // The raw event argument is sanitized before it is compared.
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), YAIL_EQUAL_POSITION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), YAIL_EQUAL_POSITION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     public void androidLogForm(Object message) {
@@ -1177,7 +1177,7 @@ public class Screen1 extends Form implements Runnable {
                     // its constructor.
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // Writes the new component into the field whose name equals cname.
-                    SlotSet.set$Mnfield$Ex.apply3(this, cname, componentObject);
+                    SlotSet.setField.apply3(this, cname, componentObject);
                     addToFormEnvironment((Symbol) cname, componentObject);
                 }
                 Pair initPair;
@@ -1217,7 +1217,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
+        Procedure append = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
