@@ -47,7 +47,7 @@ public class Button extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        button.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        button.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     public void FontSize(float size) {
