@@ -898,11 +898,11 @@ public class A7 extends Form implements Runnable {
   }
 
   static Object setInt11UnitIdRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(INTERSTITIAL11, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL8_AD_UNIT_ID", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INTERSTITIAL11, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL11_AD_UNIT_ID", TEXT_TYPE);
   }
 
   static Object setInt11UnitId() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(INTERSTITIAL11, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL8_AD_UNIT_ID", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INTERSTITIAL11, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL11_AD_UNIT_ID", TEXT_TYPE);
   }
 
   public Object AdMob_Interstitial11$AdLoaded() throws Throwable {

@@ -80,6 +80,9 @@ public class TaskScreensTest {
         assertEquals(View.VISIBLE, image().getVisibility());
         assertEquals(4, Screen1Test.logs("AdmobBanner").size());
         assertEquals(interstitials, Screen1Test.logs("AdMobInterstitial").size());
+        if (type == A7.class) {
+            assertTrue(Screen1Test.logs("AdMobInterstitial").contains("shown YOUR_INTERSTITIAL11_AD_UNIT_ID"));
+        }
         assertEquals(rewardedVideos, Screen1Test.logs("AdmobRewardedVideo"));
     }
 
