@@ -54,353 +54,353 @@ import kawa.standard.require;
  * then fire Initialize.
  */
 public class A6 extends Form implements Runnable {
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit101;
+    static final SimpleSymbol FORM_NAME_SYM;
+    static final SimpleSymbol GET_MESSAGE_SYM;
+    static final SimpleSymbol ADMOB_BANNER1_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_ADLOADED_SYM;
+    static final SimpleSymbol ADLOADED_EVENT_SYM;
     static final FString Lit102;
     static final FString Lit103;
-    static final SimpleSymbol Lit104;
+    static final SimpleSymbol ADMOB_INTERSTITIAL2_ADLOADED_SYM;
     static final FString Lit105;
     static final FString Lit106;
-    static final SimpleSymbol Lit107;
+    static final SimpleSymbol ADMOB_INTERSTITIAL3_ADLOADED_SYM;
     static final FString Lit108;
     static final FString Lit109;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit110;
+    static final SimpleSymbol LOAD_AD_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL4_ADLOADED_SYM;
     static final FString Lit111;
     static final FString Lit112;
-    static final SimpleSymbol Lit113;
+    static final SimpleSymbol ADMOB_INTERSTITIAL5_ADLOADED_SYM;
     static final FString Lit114;
     static final FString Lit115;
-    static final SimpleSymbol Lit116;
+    static final SimpleSymbol ADMOB_INTERSTITIAL6_ADLOADED_SYM;
     static final FString Lit117;
     static final FString Lit118;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit12;
+    static final SimpleSymbol ADMOB_INTERSTITIAL7_ADLOADED_SYM;
+    static final SimpleSymbol ADMOB_BANNER2_SYM;
     static final FString Lit120;
     static final FString Lit121;
-    static final SimpleSymbol Lit122;
+    static final SimpleSymbol ADMOB_INTERSTITIAL8_ADLOADED_SYM;
     static final FString Lit123;
     static final FString Lit124;
-    static final SimpleSymbol Lit125;
+    static final SimpleSymbol ADMOB_INTERSTITIAL9_ADLOADED_SYM;
     static final FString Lit126;
     static final FString Lit127;
-    static final SimpleSymbol Lit128;
+    static final SimpleSymbol ADMOB_INTERSTITIAL10_ADLOADED_SYM;
     static final FString Lit129;
-    static final SimpleSymbol Lit13;
+    static final SimpleSymbol ADMOB_BANNER3_SYM;
     static final FString Lit130;
-    static final SimpleSymbol Lit131;
+    static final SimpleSymbol ADMOB_INTERSTITIAL11_ADLOADED_SYM;
     static final FString Lit132;
     static final FString Lit133;
-    static final SimpleSymbol Lit134;
+    static final SimpleSymbol ADMOB_INTERSTITIAL12_ADLOADED_SYM;
     static final FString Lit135;
     static final FString Lit136;
-    static final SimpleSymbol Lit137;
+    static final SimpleSymbol ADMOB_INTERSTITIAL13_ADLOADED_SYM;
     static final FString Lit138;
     static final FString Lit139;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit140;
+    static final SimpleSymbol ADMOB_BANNER4_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL14_ADLOADED_SYM;
     static final FString Lit141;
     static final FString Lit142;
-    static final SimpleSymbol Lit143;
+    static final SimpleSymbol ADMOB_INTERSTITIAL15_ADLOADED_SYM;
     static final FString Lit144;
     static final FString Lit145;
-    static final SimpleSymbol Lit146;
+    static final SimpleSymbol ADMOB_INTERSTITIAL16_ADLOADED_SYM;
     static final FString Lit147;
     static final FString Lit148;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit15;
+    static final SimpleSymbol ADMOB_INTERSTITIAL17_ADLOADED_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL2_SYM;
     static final FString Lit150;
     static final FString Lit151;
-    static final SimpleSymbol Lit152;
+    static final SimpleSymbol ADMOB_INTERSTITIAL18_ADLOADED_SYM;
     static final FString Lit153;
     static final FString Lit154;
-    static final SimpleSymbol Lit155;
+    static final SimpleSymbol ADMOB_INTERSTITIAL19_ADLOADED_SYM;
     static final FString Lit156;
     static final FString Lit157;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit36;
+    static final SimpleSymbol ADMOB_INTERSTITIAL20_ADLOADED_SYM;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL4_SYM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+    static final SimpleSymbol ADD_TO_EVENTS_SYM;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+    static final SimpleSymbol SEND_ERROR_SYM;
+    static final SimpleSymbol DISPATCH_EVENT_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL3_SYM;
+    static final SimpleSymbol LOOKUP_HANDLER_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL5_SYM;
+    static final SimpleSymbol NULL_VALUE_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL6_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL7_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL8_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL9_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL10_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL11_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL12_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL13_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL14_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL15_SYM;
+    static final SimpleSymbol APP_NAME_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL16_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL17_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL18_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL19_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL20_SYM;
+    static final SimpleSymbol A6_INITIALIZE_SYM;
+    static final SimpleSymbol INITIALIZE_EVENT_SYM;
     static final FString Lit37;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit4;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit41;
+    static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT1_SYM;
+    static final SimpleSymbol WIDTH_SYM;
+    static final SimpleSymbol TEXT_SYM;
+    static final IntNum NEGATIVE_TWO_INT;
+    static final SimpleSymbol NUMBER_TYPE_SYM;
     static final FString Lit42;
     static final FString Lit43;
-    static final SimpleSymbol Lit44;
+    static final SimpleSymbol AD_UNIT_ID_SYM;
     static final FString Lit45;
     static final FString Lit46;
-    static final SimpleSymbol Lit47;
+    static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT2_SYM;
     static final FString Lit48;
     static final FString Lit49;
-    static final SimpleSymbol Lit5;
+    static final SimpleSymbol SCROLLABLE_SYM;
     static final FString Lit50;
     static final FString Lit51;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit53;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit55;
-    static final IntNum Lit56;
-    static final SimpleSymbol Lit57;
-    static final IntNum Lit58;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
+    static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
+    static final IntNum THREE_INT;
+    static final SimpleSymbol ALIGN_VERTICAL_SYM;
+    static final IntNum TWO_INT;
+    static final SimpleSymbol HEIGHT_SYM;
+    static final IntNum NEGATIVE_1050_INT;
     static final FString Lit59;
-    static final SimpleSymbol Lit6;
+    static final SimpleSymbol BOOLEAN_TYPE_SYM;
     static final FString Lit60;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit62;
+    static final SimpleSymbol BUTTON1_SYM;
+    static final SimpleSymbol IMAGE_PROP_SYM;
     static final FString Lit63;
-    static final PairWithPosition Lit64;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit66;
+    static final PairWithPosition TEXT_SOURCE_LOCATION;
+    static final SimpleSymbol BUTTON1_CLICK_SYM;
+    static final SimpleSymbol CLICK_EVENT_SYM;
     static final FString Lit67;
-    static final SimpleSymbol Lit68;
+    static final SimpleSymbol PICTURE_SYM;
     static final FString Lit69;
-    static final SimpleSymbol Lit7;
+    static final SimpleSymbol TITLE_SYM;
     static final FString Lit70;
-    static final SimpleSymbol Lit71;
+    static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT3_SYM;
     static final FString Lit72;
     static final FString Lit73;
     static final FString Lit74;
     static final FString Lit75;
-    static final SimpleSymbol Lit76;
+    static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT4_SYM;
     static final FString Lit77;
     static final FString Lit78;
     static final FString Lit79;
-    static final SimpleSymbol Lit8;
+    static final SimpleSymbol IMAGE1_SYM;
     static final FString Lit80;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit82;
-    static final IntNum Lit83;
+    static final SimpleSymbol CLOCK1_SYM;
+    static final SimpleSymbol TIMER_INTERVAL_SYM;
+    static final IntNum ONE_HUNDRED_INT;
     static final FString Lit84;
-    static final SimpleSymbol Lit85;
-    static final IntNum Lit86;
-    static final PairWithPosition Lit87;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit9;
+    static final SimpleSymbol ROTATION_ANGLE_SYM;
+    static final IntNum FORTY_FIVE_INT;
+    static final PairWithPosition ROTATION_SUM_LOCATION;
+    static final SimpleSymbol CLOCK1_TIMER_SYM;
+    static final SimpleSymbol TIMER_EVENT_SYM;
+    static final SimpleSymbol VISIBLE_SYM;
     static final FString Lit90;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit92;
-    static final IntNum Lit93;
+    static final SimpleSymbol CLOCK2_SYM;
+    static final SimpleSymbol TIMER_ALWAYS_FIRES_SYM;
+    static final IntNum TWENTY_THOUSAND_INT;
     static final FString Lit94;
-    static final SimpleSymbol Lit95;
+    static final SimpleSymbol CLOCK2_TIMER_SYM;
     static final FString Lit96;
-    static final SimpleSymbol Lit97;
+    static final SimpleSymbol AD_UNIT_ID_CAPS_SYM;
     static final FString Lit98;
-    static final SimpleSymbol Lit99;
+    static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYM;
 
     static {
         try {
             // readResolve returns the interned instance of each symbol, so identity comparisons
             // against symbols made elsewhere in the runtime hold.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("A6").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            FORM_NAME_SYM = (SimpleSymbol) new SimpleSymbol("A6").readResolve();
+            GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            ADMOB_BANNER1_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            ADMOB_INTERSTITIAL1_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            ADLOADED_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit103 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL2_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit106 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL3_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit109 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit11 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
+            LOAD_AD_SYM = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            ADMOB_INTERSTITIAL4_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
             Lit111 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit112 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL5_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
             Lit114 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit115 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit116 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL6_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
             Lit117 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit118 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit119 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            ADMOB_INTERSTITIAL7_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
+            ADMOB_BANNER2_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             Lit120 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit121 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL8_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8$AdLoaded").readResolve();
             Lit123 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit124 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL9_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9$AdLoaded").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit127 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit128 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL10_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10$AdLoaded").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3").readResolve();
+            ADMOB_BANNER3_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3").readResolve();
             Lit130 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit131 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial11$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL11_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial11$AdLoaded").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit133 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit134 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial12$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL12_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial12$AdLoaded").readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit136 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial13$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL13_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial13$AdLoaded").readResolve();
             Lit138 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit139 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial14$AdLoaded").readResolve();
+            ADMOB_BANNER4_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4").readResolve();
+            ADMOB_INTERSTITIAL14_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial14$AdLoaded").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit142 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial15$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL15_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial15$AdLoaded").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit145 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit146 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial16$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL16_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial16$AdLoaded").readResolve();
             Lit147 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit148 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit149 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial17$AdLoaded").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
+            ADMOB_INTERSTITIAL17_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial17$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL2_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit151 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial18$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL18_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial18$AdLoaded").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit154 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial19$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL19_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial19$AdLoaded").readResolve();
             Lit156 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit157 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit158 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial20$AdLoaded").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial11").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial12").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial13").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial14").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial15").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial16").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial17").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial18").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial19").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial20").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("A6$Initialize").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            ADMOB_INTERSTITIAL20_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial20$AdLoaded").readResolve();
+            ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ADMOB_INTERSTITIAL4_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            ADMOB_INTERSTITIAL3_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
+            LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            ADMOB_INTERSTITIAL1_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            ADMOB_INTERSTITIAL5_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
+            NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            ADMOB_INTERSTITIAL6_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
+            ADMOB_INTERSTITIAL7_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
+            ADMOB_INTERSTITIAL8_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
+            ADMOB_INTERSTITIAL9_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9").readResolve();
+            ADMOB_INTERSTITIAL10_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
+            ADMOB_INTERSTITIAL11_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial11").readResolve();
+            ADMOB_INTERSTITIAL12_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial12").readResolve();
+            ADMOB_INTERSTITIAL13_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial13").readResolve();
+            ADMOB_INTERSTITIAL14_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial14").readResolve();
+            ADMOB_INTERSTITIAL15_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial15").readResolve();
+            APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ADMOB_INTERSTITIAL16_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial16").readResolve();
+            ADMOB_INTERSTITIAL17_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial17").readResolve();
+            ADMOB_INTERSTITIAL18_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial18").readResolve();
+            ADMOB_INTERSTITIAL19_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial19").readResolve();
+            ADMOB_INTERSTITIAL20_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial20").readResolve();
+            A6_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("A6$Initialize").readResolve();
+            INITIALIZE_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit40 = IntNum.make(-2);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            HORIZONTAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
+            WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            NEGATIVE_TWO_INT = IntNum.make(-2);
+            NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit43 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             Lit45 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement2").readResolve();
+            HORIZONTAL_SCROLL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement2").readResolve();
             Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit49 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SCROLLABLE_SYM = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit54 = IntNum.make(3);
-            Lit55 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit56 = IntNum.make(2);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit58 = IntNum.make(-1050);
+            HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            THREE_INT = IntNum.make(3);
+            ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            TWO_INT = IntNum.make(2);
+            HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            NEGATIVE_1050_INT = IntNum.make(-1050);
             Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            IMAGE_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit64 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1515637392163_0.025949286131372706-0/youngandroidproject/../src/com/miredex/exampleuser/GoldMoney/A6.yail", 294985);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            TEXT_SOURCE_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1515637392163_0.025949286131372706-0/youngandroidproject/../src/com/miredex/exampleuser/GoldMoney/A6.yail", 294985);
+            BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement3").readResolve();
+            HORIZONTAL_SCROLL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement3").readResolve();
             Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit73 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             Lit74 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement4").readResolve();
+            HORIZONTAL_SCROLL_ARRANGEMENT4_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement4").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit78 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             Lit79 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit83 = IntNum.make(100);
+            CLOCK1_SYM = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            TIMER_INTERVAL_SYM = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            ONE_HUNDRED_INT = IntNum.make(100);
             Lit84 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
-            Lit86 = IntNum.make(45);
-            Lit87 = PairWithPosition.make(Lit41, PairWithPosition.make(Lit41, LList.Empty, "/tmp/1515637392163_0.025949286131372706-0/youngandroidproject/../src/com/miredex/exampleuser/GoldMoney/A6.yail", 483477), "/tmp/1515637392163_0.025949286131372706-0/youngandroidproject/../src/com/miredex/exampleuser/GoldMoney/A6.yail", 483469);
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            ROTATION_ANGLE_SYM = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
+            FORTY_FIVE_INT = IntNum.make(45);
+            ROTATION_SUM_LOCATION = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1515637392163_0.025949286131372706-0/youngandroidproject/../src/com/miredex/exampleuser/GoldMoney/A6.yail", 483477), "/tmp/1515637392163_0.025949286131372706-0/youngandroidproject/../src/com/miredex/exampleuser/GoldMoney/A6.yail", 483469);
+            CLOCK1_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            TIMER_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit93 = IntNum.make(20000);
+            CLOCK2_SYM = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            TIMER_ALWAYS_FIRES_SYM = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            TWENTY_THOUSAND_INT = IntNum.make(20000);
             Lit94 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            CLOCK2_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            AD_UNIT_ID_CAPS_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            SHOW_INTERSTITIAL_AD_SYM = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
         } catch (Throwable undeclared) {
             // Any failure while building the literals escapes class initialization unchecked, and
             // the form class cannot be used after that.
@@ -583,7 +583,7 @@ public class A6 extends Form implements Runnable {
     /**
      * Returns null regardless of input.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -591,7 +591,7 @@ public class A6 extends Form implements Runnable {
      * Concatenates the names of symbol arguments into one new symbol. For example, the symbols
      * Button1, $, Click give the symbol Button1$Click.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
@@ -726,7 +726,7 @@ public class A6 extends Form implements Runnable {
         try {
             // Calls getMessage on the throwable through Kawa's named-part lookup, so it works on
             // any object that has that method.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
             // The title is the YAIL error type for YailRuntimeError and "Runtime Error" for every
             // other throwable.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -789,19 +789,19 @@ public class A6 extends Form implements Runnable {
         frame.$main = this;
         // The last argument packs arity as (max << 12) | min. 4097 is 1 argument exactly, 8194 is
         // 2 exactly, 8193 is 1 to 2, 16388 is 4 exactly, and 0 is no arguments.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit159, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit160, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit161, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit162, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit163, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit164, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit165, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit166, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit167, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit168, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit169, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit170, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // An anonymous no-argument procedure. $define uses it as the value thunk for
         // *the-null-value*.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -811,7 +811,7 @@ public class A6 extends Form implements Runnable {
         // These lambda$Fn fields are static but assigned per instance, so creating another A6
         // replaces the procedures every screen shares.
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        A6$Initialize = new ModuleMethod(frame, 18, Lit35, 0);
+        A6$Initialize = new ModuleMethod(frame, 18, A6_INITIALIZE_SYM, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
@@ -824,7 +824,7 @@ public class A6 extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        Button1$Click = new ModuleMethod(frame, 31, Lit65, 0);
+        Button1$Click = new ModuleMethod(frame, 31, BUTTON1_CLICK_SYM, 0);
         lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
@@ -837,70 +837,70 @@ public class A6 extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-        Clock1$Timer = new ModuleMethod(frame, 44, Lit88, 0);
+        Clock1$Timer = new ModuleMethod(frame, 44, CLOCK1_TIMER_SYM, 0);
         lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        Clock2$Timer = new ModuleMethod(frame, 47, Lit95, 0);
+        Clock2$Timer = new ModuleMethod(frame, 47, CLOCK2_TIMER_SYM, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 50, Lit100, 0);
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 50, ADMOB_INTERSTITIAL1_ADLOADED_SYM, 0);
         lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-        AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 53, Lit104, 0);
+        AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 53, ADMOB_INTERSTITIAL2_ADLOADED_SYM, 0);
         lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 56, Lit107, 0);
+        AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 56, ADMOB_INTERSTITIAL3_ADLOADED_SYM, 0);
         lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-        AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 59, Lit110, 0);
+        AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 59, ADMOB_INTERSTITIAL4_ADLOADED_SYM, 0);
         lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 62, Lit113, 0);
+        AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 62, ADMOB_INTERSTITIAL5_ADLOADED_SYM, 0);
         lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 65, Lit116, 0);
+        AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 65, ADMOB_INTERSTITIAL6_ADLOADED_SYM, 0);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        AdMob_Interstitial7$AdLoaded = new ModuleMethod(frame, 68, Lit119, 0);
+        AdMob_Interstitial7$AdLoaded = new ModuleMethod(frame, 68, ADMOB_INTERSTITIAL7_ADLOADED_SYM, 0);
         lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-        AdMob_Interstitial8$AdLoaded = new ModuleMethod(frame, 71, Lit122, 0);
+        AdMob_Interstitial8$AdLoaded = new ModuleMethod(frame, 71, ADMOB_INTERSTITIAL8_ADLOADED_SYM, 0);
         lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
-        AdMob_Interstitial9$AdLoaded = new ModuleMethod(frame, 74, Lit125, 0);
+        AdMob_Interstitial9$AdLoaded = new ModuleMethod(frame, 74, ADMOB_INTERSTITIAL9_ADLOADED_SYM, 0);
         lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
-        AdMob_Interstitial10$AdLoaded = new ModuleMethod(frame, 77, Lit128, 0);
+        AdMob_Interstitial10$AdLoaded = new ModuleMethod(frame, 77, ADMOB_INTERSTITIAL10_ADLOADED_SYM, 0);
         lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
-        AdMob_Interstitial11$AdLoaded = new ModuleMethod(frame, 80, Lit131, 0);
+        AdMob_Interstitial11$AdLoaded = new ModuleMethod(frame, 80, ADMOB_INTERSTITIAL11_ADLOADED_SYM, 0);
         lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
-        AdMob_Interstitial12$AdLoaded = new ModuleMethod(frame, 83, Lit134, 0);
+        AdMob_Interstitial12$AdLoaded = new ModuleMethod(frame, 83, ADMOB_INTERSTITIAL12_ADLOADED_SYM, 0);
         lambda$Fn53 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 85, null, 0);
-        AdMob_Interstitial13$AdLoaded = new ModuleMethod(frame, 86, Lit137, 0);
+        AdMob_Interstitial13$AdLoaded = new ModuleMethod(frame, 86, ADMOB_INTERSTITIAL13_ADLOADED_SYM, 0);
         lambda$Fn55 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 88, null, 0);
-        AdMob_Interstitial14$AdLoaded = new ModuleMethod(frame, 89, Lit140, 0);
+        AdMob_Interstitial14$AdLoaded = new ModuleMethod(frame, 89, ADMOB_INTERSTITIAL14_ADLOADED_SYM, 0);
         lambda$Fn57 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 91, null, 0);
-        AdMob_Interstitial15$AdLoaded = new ModuleMethod(frame, 92, Lit143, 0);
+        AdMob_Interstitial15$AdLoaded = new ModuleMethod(frame, 92, ADMOB_INTERSTITIAL15_ADLOADED_SYM, 0);
         lambda$Fn59 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 94, null, 0);
-        AdMob_Interstitial16$AdLoaded = new ModuleMethod(frame, 95, Lit146, 0);
+        AdMob_Interstitial16$AdLoaded = new ModuleMethod(frame, 95, ADMOB_INTERSTITIAL16_ADLOADED_SYM, 0);
         lambda$Fn61 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 97, null, 0);
-        AdMob_Interstitial17$AdLoaded = new ModuleMethod(frame, 98, Lit149, 0);
+        AdMob_Interstitial17$AdLoaded = new ModuleMethod(frame, 98, ADMOB_INTERSTITIAL17_ADLOADED_SYM, 0);
         lambda$Fn63 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 100, null, 0);
-        AdMob_Interstitial18$AdLoaded = new ModuleMethod(frame, 101, Lit152, 0);
+        AdMob_Interstitial18$AdLoaded = new ModuleMethod(frame, 101, ADMOB_INTERSTITIAL18_ADLOADED_SYM, 0);
         lambda$Fn65 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 103, null, 0);
-        AdMob_Interstitial19$AdLoaded = new ModuleMethod(frame, 104, Lit155, 0);
+        AdMob_Interstitial19$AdLoaded = new ModuleMethod(frame, 104, ADMOB_INTERSTITIAL19_ADLOADED_SYM, 0);
         lambda$Fn67 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 106, null, 0);
-        AdMob_Interstitial20$AdLoaded = new ModuleMethod(frame, 107, Lit158, 0);
+        AdMob_Interstitial20$AdLoaded = new ModuleMethod(frame, 107, ADMOB_INTERSTITIAL20_ADLOADED_SYM, 0);
     }
 
     // Module body: sets up the form properties, components and event handlers
@@ -923,12 +923,12 @@ public class A6 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names come from the form symbol: "A6" for components and handlers,
         // "A6-global-vars" for globals.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString globalEnvironmentName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM).toString());
+        FString globalEnvironmentName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here and set again only at the end of $define's module run.
         A6 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME_SYM;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -944,10 +944,10 @@ public class A6 extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as true here. In REPL mode every step takes
         // effect at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "GoldMoney", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "GoldMoney", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
             // Form properties: app name, scrolling on, and the title text.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "task 6", Lit4), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "task 6", TEXT_SYM), result);
         } else {
             // Deferred as a Promise so the form properties are applied in $define, before any
             // component is created.
@@ -956,445 +956,445 @@ public class A6 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Registered under "A6$Initialize", the same key lookupHandler builds from "A6" and
             // "Initialize".
-            runtime.addToCurrentFormEnvironment(Lit35, A6$Initialize);
+            runtime.addToCurrentFormEnvironment(A6_INITIALIZE_SYM, A6$Initialize);
         } else {
-            addToFormEnvironment(Lit35, A6$Initialize);
+            addToFormEnvironment(A6_INITIALIZE_SYM, A6$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "A6", "Initialize");
         } else {
-            addToEvents(Lit0, Lit36);
+            addToEvents(FORM_NAME_SYM, INITIALIZE_EVENT_SYM);
         }
         Horizontal_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit37, HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, lambda$Fn3), result);
         } else {
-            // Container Lit0 is the form itself, so this arrangement sits directly on the screen.
-            addToComponents(Lit0, Lit42, Lit38, lambda$Fn4);
+            // The container is the form itself, so this arrangement sits directly on the screen.
+            addToComponents(FORM_NAME_SYM, Lit42, HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, lambda$Fn4);
         }
         AdMob_Banner4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit43, Lit14, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, Lit43, ADMOB_BANNER4_SYM, lambda$Fn5), result);
         } else {
-            // Container Lit38 is Horizontal_Scroll_Arrangement1. This entry must stay after that
+            // The container is Horizontal_Scroll_Arrangement1. This entry must stay after that
             // arrangement's entry so the parent exists first during creation.
-            addToComponents(Lit38, Lit45, Lit14, lambda$Fn6);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, Lit45, ADMOB_BANNER4_SYM, lambda$Fn6);
         }
         Horizontal_Scroll_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit46, HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, lambda$Fn7), result);
         } else {
-            addToComponents(Lit0, Lit48, Lit47, lambda$Fn8);
+            addToComponents(FORM_NAME_SYM, Lit48, HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, lambda$Fn8);
         }
         AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit49, Lit13, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, Lit49, ADMOB_BANNER3_SYM, lambda$Fn9), result);
         } else {
-            addToComponents(Lit47, Lit50, Lit13, lambda$Fn10);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, Lit50, ADMOB_BANNER3_SYM, lambda$Fn10);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit51, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn11), result);
         } else {
-            addToComponents(Lit0, Lit59, Lit52, lambda$Fn12);
+            addToComponents(FORM_NAME_SYM, Lit59, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn12);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit60, Lit61, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, Lit60, BUTTON1_SYM, lambda$Fn13), result);
         } else {
-            addToComponents(Lit52, Lit63, Lit61, lambda$Fn14);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, Lit63, BUTTON1_SYM, lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit65, Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
         } else {
-            addToFormEnvironment(Lit65, Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit61, Lit66);
+            addToEvents(BUTTON1_SYM, CLICK_EVENT_SYM);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit67, Lit8, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, Lit67, IMAGE1_SYM, lambda$Fn15), result);
         } else {
-            addToComponents(Lit52, Lit69, Lit8, lambda$Fn16);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, Lit69, IMAGE1_SYM, lambda$Fn16);
         }
         Horizontal_Scroll_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit70, HORIZONTAL_SCROLL_ARRANGEMENT3_SYM, lambda$Fn17), result);
         } else {
-            addToComponents(Lit0, Lit72, Lit71, lambda$Fn18);
+            addToComponents(FORM_NAME_SYM, Lit72, HORIZONTAL_SCROLL_ARRANGEMENT3_SYM, lambda$Fn18);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit73, Lit12, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT3_SYM, Lit73, ADMOB_BANNER2_SYM, lambda$Fn19), result);
         } else {
-            addToComponents(Lit71, Lit74, Lit12, lambda$Fn20);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT3_SYM, Lit74, ADMOB_BANNER2_SYM, lambda$Fn20);
         }
         Horizontal_Scroll_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit75, HORIZONTAL_SCROLL_ARRANGEMENT4_SYM, lambda$Fn21), result);
         } else {
-            addToComponents(Lit0, Lit77, Lit76, lambda$Fn22);
+            addToComponents(FORM_NAME_SYM, Lit77, HORIZONTAL_SCROLL_ARRANGEMENT4_SYM, lambda$Fn22);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit78, Lit10, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT4_SYM, Lit78, ADMOB_BANNER1_SYM, lambda$Fn23), result);
         } else {
-            addToComponents(Lit76, Lit79, Lit10, lambda$Fn24);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT4_SYM, Lit79, ADMOB_BANNER1_SYM, lambda$Fn24);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit80, CLOCK1_SYM, lambda$Fn25), result);
         } else {
-            addToComponents(Lit0, Lit84, Lit81, lambda$Fn26);
+            addToComponents(FORM_NAME_SYM, Lit84, CLOCK1_SYM, lambda$Fn26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit88, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit88, Clock1$Timer);
+            addToFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit81, Lit89);
+            addToEvents(CLOCK1_SYM, TIMER_EVENT_SYM);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit90, CLOCK2_SYM, lambda$Fn27), result);
         } else {
-            addToComponents(Lit0, Lit94, Lit91, lambda$Fn28);
+            addToComponents(FORM_NAME_SYM, Lit94, CLOCK2_SYM, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit95, Clock2$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYM, Clock2$Timer);
         } else {
-            addToFormEnvironment(Lit95, Clock2$Timer);
+            addToFormEnvironment(CLOCK2_TIMER_SYM, Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
         } else {
-            addToEvents(Lit91, Lit89);
+            addToEvents(CLOCK2_SYM, TIMER_EVENT_SYM);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit18, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit96, ADMOB_INTERSTITIAL1_SYM, lambda$Fn29), result);
         } else {
-            addToComponents(Lit0, Lit98, Lit18, lambda$Fn30);
+            addToComponents(FORM_NAME_SYM, Lit98, ADMOB_INTERSTITIAL1_SYM, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, AdMob_Interstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_ADLOADED_SYM, AdMob_Interstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit100, AdMob_Interstitial1$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL1_ADLOADED_SYM, AdMob_Interstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit18, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL1_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit15, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit102, ADMOB_INTERSTITIAL2_SYM, lambda$Fn31), result);
         } else {
-            addToComponents(Lit0, Lit103, Lit15, lambda$Fn32);
+            addToComponents(FORM_NAME_SYM, Lit103, ADMOB_INTERSTITIAL2_SYM, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, AdMob_Interstitial2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL2_ADLOADED_SYM, AdMob_Interstitial2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit104, AdMob_Interstitial2$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL2_ADLOADED_SYM, AdMob_Interstitial2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
         } else {
-            addToEvents(Lit15, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL2_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit17, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit105, ADMOB_INTERSTITIAL3_SYM, lambda$Fn33), result);
         } else {
-            addToComponents(Lit0, Lit106, Lit17, lambda$Fn34);
+            addToComponents(FORM_NAME_SYM, Lit106, ADMOB_INTERSTITIAL3_SYM, lambda$Fn34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit107, AdMob_Interstitial3$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL3_ADLOADED_SYM, AdMob_Interstitial3$AdLoaded);
         } else {
-            addToFormEnvironment(Lit107, AdMob_Interstitial3$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL3_ADLOADED_SYM, AdMob_Interstitial3$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
         } else {
-            addToEvents(Lit17, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL3_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit16, lambda$Fn35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit108, ADMOB_INTERSTITIAL4_SYM, lambda$Fn35), result);
         } else {
-            addToComponents(Lit0, Lit109, Lit16, lambda$Fn36);
+            addToComponents(FORM_NAME_SYM, Lit109, ADMOB_INTERSTITIAL4_SYM, lambda$Fn36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit110, AdMob_Interstitial4$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL4_ADLOADED_SYM, AdMob_Interstitial4$AdLoaded);
         } else {
-            addToFormEnvironment(Lit110, AdMob_Interstitial4$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL4_ADLOADED_SYM, AdMob_Interstitial4$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLoaded");
         } else {
-            addToEvents(Lit16, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL4_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit19, lambda$Fn37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit111, ADMOB_INTERSTITIAL5_SYM, lambda$Fn37), result);
         } else {
-            addToComponents(Lit0, Lit112, Lit19, lambda$Fn38);
+            addToComponents(FORM_NAME_SYM, Lit112, ADMOB_INTERSTITIAL5_SYM, lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit113, AdMob_Interstitial5$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL5_ADLOADED_SYM, AdMob_Interstitial5$AdLoaded);
         } else {
-            addToFormEnvironment(Lit113, AdMob_Interstitial5$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL5_ADLOADED_SYM, AdMob_Interstitial5$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial5", "AdLoaded");
         } else {
-            addToEvents(Lit19, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL5_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit20, lambda$Fn39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit114, ADMOB_INTERSTITIAL6_SYM, lambda$Fn39), result);
         } else {
-            addToComponents(Lit0, Lit115, Lit20, lambda$Fn40);
+            addToComponents(FORM_NAME_SYM, Lit115, ADMOB_INTERSTITIAL6_SYM, lambda$Fn40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit116, AdMob_Interstitial6$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL6_ADLOADED_SYM, AdMob_Interstitial6$AdLoaded);
         } else {
-            addToFormEnvironment(Lit116, AdMob_Interstitial6$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL6_ADLOADED_SYM, AdMob_Interstitial6$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial6", "AdLoaded");
         } else {
-            addToEvents(Lit20, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL6_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit21, lambda$Fn41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit117, ADMOB_INTERSTITIAL7_SYM, lambda$Fn41), result);
         } else {
-            addToComponents(Lit0, Lit118, Lit21, lambda$Fn42);
+            addToComponents(FORM_NAME_SYM, Lit118, ADMOB_INTERSTITIAL7_SYM, lambda$Fn42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit119, AdMob_Interstitial7$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL7_ADLOADED_SYM, AdMob_Interstitial7$AdLoaded);
         } else {
-            addToFormEnvironment(Lit119, AdMob_Interstitial7$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL7_ADLOADED_SYM, AdMob_Interstitial7$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial7", "AdLoaded");
         } else {
-            addToEvents(Lit21, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL7_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit22, lambda$Fn43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit120, ADMOB_INTERSTITIAL8_SYM, lambda$Fn43), result);
         } else {
-            addToComponents(Lit0, Lit121, Lit22, lambda$Fn44);
+            addToComponents(FORM_NAME_SYM, Lit121, ADMOB_INTERSTITIAL8_SYM, lambda$Fn44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit122, AdMob_Interstitial8$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL8_ADLOADED_SYM, AdMob_Interstitial8$AdLoaded);
         } else {
-            addToFormEnvironment(Lit122, AdMob_Interstitial8$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL8_ADLOADED_SYM, AdMob_Interstitial8$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial8", "AdLoaded");
         } else {
-            addToEvents(Lit22, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL8_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit23, lambda$Fn45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit123, ADMOB_INTERSTITIAL9_SYM, lambda$Fn45), result);
         } else {
-            addToComponents(Lit0, Lit124, Lit23, lambda$Fn46);
+            addToComponents(FORM_NAME_SYM, Lit124, ADMOB_INTERSTITIAL9_SYM, lambda$Fn46);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit125, AdMob_Interstitial9$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL9_ADLOADED_SYM, AdMob_Interstitial9$AdLoaded);
         } else {
-            addToFormEnvironment(Lit125, AdMob_Interstitial9$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL9_ADLOADED_SYM, AdMob_Interstitial9$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial9", "AdLoaded");
         } else {
-            addToEvents(Lit23, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL9_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit24, lambda$Fn47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit126, ADMOB_INTERSTITIAL10_SYM, lambda$Fn47), result);
         } else {
-            addToComponents(Lit0, Lit127, Lit24, lambda$Fn48);
+            addToComponents(FORM_NAME_SYM, Lit127, ADMOB_INTERSTITIAL10_SYM, lambda$Fn48);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit128, AdMob_Interstitial10$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL10_ADLOADED_SYM, AdMob_Interstitial10$AdLoaded);
         } else {
-            addToFormEnvironment(Lit128, AdMob_Interstitial10$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL10_ADLOADED_SYM, AdMob_Interstitial10$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial10", "AdLoaded");
         } else {
-            addToEvents(Lit24, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL10_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit25, lambda$Fn49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit129, ADMOB_INTERSTITIAL11_SYM, lambda$Fn49), result);
         } else {
-            addToComponents(Lit0, Lit130, Lit25, lambda$Fn50);
+            addToComponents(FORM_NAME_SYM, Lit130, ADMOB_INTERSTITIAL11_SYM, lambda$Fn50);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit131, AdMob_Interstitial11$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL11_ADLOADED_SYM, AdMob_Interstitial11$AdLoaded);
         } else {
-            addToFormEnvironment(Lit131, AdMob_Interstitial11$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL11_ADLOADED_SYM, AdMob_Interstitial11$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial11", "AdLoaded");
         } else {
-            addToEvents(Lit25, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL11_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit26, lambda$Fn51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit132, ADMOB_INTERSTITIAL12_SYM, lambda$Fn51), result);
         } else {
-            addToComponents(Lit0, Lit133, Lit26, lambda$Fn52);
+            addToComponents(FORM_NAME_SYM, Lit133, ADMOB_INTERSTITIAL12_SYM, lambda$Fn52);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit134, AdMob_Interstitial12$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL12_ADLOADED_SYM, AdMob_Interstitial12$AdLoaded);
         } else {
-            addToFormEnvironment(Lit134, AdMob_Interstitial12$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL12_ADLOADED_SYM, AdMob_Interstitial12$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial12", "AdLoaded");
         } else {
-            addToEvents(Lit26, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL12_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit27, lambda$Fn53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit135, ADMOB_INTERSTITIAL13_SYM, lambda$Fn53), result);
         } else {
-            addToComponents(Lit0, Lit136, Lit27, lambda$Fn54);
+            addToComponents(FORM_NAME_SYM, Lit136, ADMOB_INTERSTITIAL13_SYM, lambda$Fn54);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit137, AdMob_Interstitial13$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL13_ADLOADED_SYM, AdMob_Interstitial13$AdLoaded);
         } else {
-            addToFormEnvironment(Lit137, AdMob_Interstitial13$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL13_ADLOADED_SYM, AdMob_Interstitial13$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial13", "AdLoaded");
         } else {
-            addToEvents(Lit27, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL13_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit28, lambda$Fn55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit138, ADMOB_INTERSTITIAL14_SYM, lambda$Fn55), result);
         } else {
-            addToComponents(Lit0, Lit139, Lit28, lambda$Fn56);
+            addToComponents(FORM_NAME_SYM, Lit139, ADMOB_INTERSTITIAL14_SYM, lambda$Fn56);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit140, AdMob_Interstitial14$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL14_ADLOADED_SYM, AdMob_Interstitial14$AdLoaded);
         } else {
-            addToFormEnvironment(Lit140, AdMob_Interstitial14$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL14_ADLOADED_SYM, AdMob_Interstitial14$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial14", "AdLoaded");
         } else {
-            addToEvents(Lit28, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL14_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit29, lambda$Fn57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit141, ADMOB_INTERSTITIAL15_SYM, lambda$Fn57), result);
         } else {
-            addToComponents(Lit0, Lit142, Lit29, lambda$Fn58);
+            addToComponents(FORM_NAME_SYM, Lit142, ADMOB_INTERSTITIAL15_SYM, lambda$Fn58);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit143, AdMob_Interstitial15$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL15_ADLOADED_SYM, AdMob_Interstitial15$AdLoaded);
         } else {
-            addToFormEnvironment(Lit143, AdMob_Interstitial15$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL15_ADLOADED_SYM, AdMob_Interstitial15$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial15", "AdLoaded");
         } else {
-            addToEvents(Lit29, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL15_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit30, lambda$Fn59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit144, ADMOB_INTERSTITIAL16_SYM, lambda$Fn59), result);
         } else {
-            addToComponents(Lit0, Lit145, Lit30, lambda$Fn60);
+            addToComponents(FORM_NAME_SYM, Lit145, ADMOB_INTERSTITIAL16_SYM, lambda$Fn60);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit146, AdMob_Interstitial16$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL16_ADLOADED_SYM, AdMob_Interstitial16$AdLoaded);
         } else {
-            addToFormEnvironment(Lit146, AdMob_Interstitial16$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL16_ADLOADED_SYM, AdMob_Interstitial16$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial16", "AdLoaded");
         } else {
-            addToEvents(Lit30, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL16_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit31, lambda$Fn61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit147, ADMOB_INTERSTITIAL17_SYM, lambda$Fn61), result);
         } else {
-            addToComponents(Lit0, Lit148, Lit31, lambda$Fn62);
+            addToComponents(FORM_NAME_SYM, Lit148, ADMOB_INTERSTITIAL17_SYM, lambda$Fn62);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit149, AdMob_Interstitial17$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL17_ADLOADED_SYM, AdMob_Interstitial17$AdLoaded);
         } else {
-            addToFormEnvironment(Lit149, AdMob_Interstitial17$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL17_ADLOADED_SYM, AdMob_Interstitial17$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial17", "AdLoaded");
         } else {
-            addToEvents(Lit31, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL17_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit32, lambda$Fn63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit150, ADMOB_INTERSTITIAL18_SYM, lambda$Fn63), result);
         } else {
-            addToComponents(Lit0, Lit151, Lit32, lambda$Fn64);
+            addToComponents(FORM_NAME_SYM, Lit151, ADMOB_INTERSTITIAL18_SYM, lambda$Fn64);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit152, AdMob_Interstitial18$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL18_ADLOADED_SYM, AdMob_Interstitial18$AdLoaded);
         } else {
-            addToFormEnvironment(Lit152, AdMob_Interstitial18$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL18_ADLOADED_SYM, AdMob_Interstitial18$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial18", "AdLoaded");
         } else {
-            addToEvents(Lit32, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL18_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit33, lambda$Fn65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit153, ADMOB_INTERSTITIAL19_SYM, lambda$Fn65), result);
         } else {
-            addToComponents(Lit0, Lit154, Lit33, lambda$Fn66);
+            addToComponents(FORM_NAME_SYM, Lit154, ADMOB_INTERSTITIAL19_SYM, lambda$Fn66);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit155, AdMob_Interstitial19$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL19_ADLOADED_SYM, AdMob_Interstitial19$AdLoaded);
         } else {
-            addToFormEnvironment(Lit155, AdMob_Interstitial19$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL19_ADLOADED_SYM, AdMob_Interstitial19$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial19", "AdLoaded");
         } else {
-            addToEvents(Lit33, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL19_SYM, ADLOADED_EVENT_SYM);
         }
         AdMob_Interstitial20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit34, lambda$Fn67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Lit156, ADMOB_INTERSTITIAL20_SYM, lambda$Fn67), result);
         } else {
-            addToComponents(Lit0, Lit157, Lit34, lambda$Fn68);
+            addToComponents(FORM_NAME_SYM, Lit157, ADMOB_INTERSTITIAL20_SYM, lambda$Fn68);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit158, AdMob_Interstitial20$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL20_ADLOADED_SYM, AdMob_Interstitial20$AdLoaded);
         } else {
-            addToFormEnvironment(Lit158, AdMob_Interstitial20$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL20_ADLOADED_SYM, AdMob_Interstitial20$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial20", "AdLoaded");
         } else {
-            addToEvents(Lit34, Lit101);
+            addToEvents(ADMOB_INTERSTITIAL20_SYM, ADLOADED_EVENT_SYM);
         }
         // Called only after every component, handler and event has been queued or added.
         runtime.initRuntime();
@@ -1403,10 +1403,10 @@ public class A6 extends Form implements Runnable {
     /**
      * Same three form properties as the REPL branch of run(), for the deferred path.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "GoldMoney", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "task 6", Lit4);
+    static Object initAppProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "GoldMoney", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "task 6", TEXT_SYM);
     }
 
     /**
@@ -1417,109 +1417,109 @@ public class A6 extends Form implements Runnable {
         // Points the runtime at this form first, so the component names below resolve against this
         // screen.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         // Each LoadAd request may later raise that interstitial's AdLoaded, which shows the ad at
         // once.
-        runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit12, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit13, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit14, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit15, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit16, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit17, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit18, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit19, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit20, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit21, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit22, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit23, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit24, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit25, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit26, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit27, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit28, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit29, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit30, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit31, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit32, Lit11, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit33, Lit11, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit34, Lit11, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER3_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER4_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL4_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL3_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL5_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL6_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL7_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL8_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL9_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL10_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL11_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL12_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL13_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL14_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL15_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL16_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL17_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL18_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL19_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL20_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     }
 
     /**
      * Each property block in this file appears twice with identical bodies, so a change to one
      * must be repeated in its twin.
      */
-    static Object lambda4() throws Throwable {
+    static Object initHorizontalScrollArrangement1Repl() throws Throwable {
         // Width -2 makes the arrangement fill its parent's width.
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit41);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit41);
+    static Object initHorizontalScrollArrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit44, "YOUR_BANNER4_AD_UNIT_ID", Lit4);
+    static Object initAdMobBanner4Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER4_AD_UNIT_ID", TEXT_SYM);
     }
 
-    static Object lambda7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit44, "YOUR_BANNER4_AD_UNIT_ID", Lit4);
+    static Object initAdMobBanner4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER4_AD_UNIT_ID", TEXT_SYM);
     }
 
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit39, Lit40, Lit41);
+    static Object initHorizontalScrollArrangement2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit39, Lit40, Lit41);
+    static Object initHorizontalScrollArrangement2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit44, "YOUR_BANNER3_AD_UNIT_ID", Lit4);
+    static Object initAdMobBanner3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER3_AD_UNIT_ID", TEXT_SYM);
     }
 
-    static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit44, "YOUR_BANNER3_AD_UNIT_ID", Lit4);
+    static Object initAdMobBanner3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER3_AD_UNIT_ID", TEXT_SYM);
     }
 
     /**
      * Horizontal_Arrangement1 content is centred both ways: AlignHorizontal 3 is centre,
      * AlignVertical 2 is centre.
      */
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit41);
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, THREE_INT, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, TWO_INT, NUMBER_TYPE_SYM);
         // A length below -1000 is a percentage of the screen, so -1050 makes the height 50
         // percent.
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit58, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit39, Lit40, Lit41);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, NEGATIVE_1050_INT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit58, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit39, Lit40, Lit41);
+    static Object initHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, THREE_INT, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, TWO_INT, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, NEGATIVE_1050_INT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
     /**
      * Button1 fills its container both ways and starts hidden; Clock2$Timer makes it visible.
      */
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit57, Lit40, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit39, Lit40, Lit41);
+    static Object initButton1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
         // The button face is the packaged asset "ank1.png", and the name must match the asset
         // exactly.
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "ank1.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit9, Boolean.FALSE, Lit6);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, IMAGE_PROP_SYM, "ank1.png", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit57, Lit40, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit39, Lit40, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "ank1.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit9, Boolean.FALSE, Lit6);
+    static Object initButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, IMAGE_PROP_SYM, "ank1.png", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
     /**
@@ -1527,64 +1527,64 @@ public class A6 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // Lit64 is the argument type list (text), so the screen name is coerced to text.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A7"), Lit64, "open another screen");
+        // TEXT_SOURCE_LOCATION is the type list (text), so the screen name is coerced to text.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A7"), TEXT_SOURCE_LOCATION, "open another screen");
     }
 
     /**
      * Image1 starts hidden, but A6$Initialize sets it visible at startup.
      */
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit68, "Wooden_Sand_Clock_PNG_Clip_Art-1132.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit6);
+    static Object initImage1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "Wooden_Sand_Clock_PNG_Clip_Art-1132.png", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit68, "Wooden_Sand_Clock_PNG_Clip_Art-1132.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit6);
+    static Object initImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "Wooden_Sand_Clock_PNG_Clip_Art-1132.png", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Lit40, Lit41);
+    static Object initHorizontalScrollArrangement3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT3_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Lit40, Lit41);
+    static Object initHorizontalScrollArrangement3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT3_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit44, "YOUR_BANNER2_AD_UNIT_ID", Lit4);
+    static Object initAdMobBanner2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER2_AD_UNIT_ID", TEXT_SYM);
     }
 
-    static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit44, "YOUR_BANNER2_AD_UNIT_ID", Lit4);
+    static Object initAdMobBanner2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER2_AD_UNIT_ID", TEXT_SYM);
     }
 
-    static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit40, Lit41);
+    static Object initHorizontalScrollArrangement4Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT4_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit40, Lit41);
+    static Object initHorizontalScrollArrangement4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT4_SYM, WIDTH_SYM, NEGATIVE_TWO_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit44, "YOUR_BANNER1_AD_UNIT_ID", Lit4);
+    static Object initAdMobBanner1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER1_AD_UNIT_ID", TEXT_SYM);
     }
 
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit44, "YOUR_BANNER1_AD_UNIT_ID", Lit4);
+    static Object initAdMobBanner1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER1_AD_UNIT_ID", TEXT_SYM);
     }
 
     /**
      * Clock1 fires every 100 ms, which is 10 rotation steps a second.
      */
-    static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit83, Lit41);
+    static Object initClock1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, ONE_HUNDRED_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit83, Lit41);
+    static Object initClock1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, ONE_HUNDRED_INT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1593,22 +1593,22 @@ public class A6 extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // The angle is not reduced modulo 360, so it keeps growing. Eight ticks reach 360, and one
-        // minute at 100 ms (600 ticks) reaches 27000. Lit87 gives both operands the type number.
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit85, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit8, Lit85), Lit86), Lit87, "+"), Lit41);
+        // minute at 100 ms (600 ticks) reaches 27000. ROTATION_SUM_LOCATION types both as number.
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, ROTATION_ANGLE_SYM, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(IMAGE1_SYM, ROTATION_ANGLE_SYM), FORTY_FIVE_INT), ROTATION_SUM_LOCATION, "+"), NUMBER_TYPE_SYM);
     }
 
     /**
      * Clock2 fires after 20000 ms, which is 20 seconds.
      */
-    static Object lambda28() throws Throwable {
+    static Object initClock2Repl() throws Throwable {
         // With TimerAlwaysFires false, the timer does not fire while the app is in the background.
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit82, Lit93, Lit41);
+        runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_INTERVAL_SYM, TWENTY_THOUSAND_INT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit82, Lit93, Lit41);
+    static Object initClock2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_INTERVAL_SYM, TWENTY_THOUSAND_INT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1617,16 +1617,16 @@ public class A6 extends Form implements Runnable {
      */
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit9, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit6);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit4);
+    static Object initAdMobInterstitial1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", TEXT_SYM);
     }
 
-    static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit4);
+    static Object initAdMobInterstitial1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", TEXT_SYM);
     }
 
     /**
@@ -1635,254 +1635,254 @@ public class A6 extends Form implements Runnable {
      */
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit18, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit4);
+    static Object initAdMobInterstitial2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", TEXT_SYM);
     }
 
-    static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit4);
+    static Object initAdMobInterstitial2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit15, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL2_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", Lit4);
+    static Object initAdMobInterstitial3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", TEXT_SYM);
     }
 
-    static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", Lit4);
+    static Object initAdMobInterstitial3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit17, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL3_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", Lit4);
+    static Object initAdMobInterstitial4Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", TEXT_SYM);
     }
 
-    static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", Lit4);
+    static Object initAdMobInterstitial4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial4$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit16, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL4_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_5", Lit4);
+    static Object initAdMobInterstitial5Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_5", TEXT_SYM);
     }
 
-    static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_5", Lit4);
+    static Object initAdMobInterstitial5() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_5", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial5$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit19, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL5_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", Lit4);
+    static Object initAdMobInterstitial6Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL6_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", TEXT_SYM);
     }
 
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", Lit4);
+    static Object initAdMobInterstitial6() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL6_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial6$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit20, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL6_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_7", Lit4);
+    static Object initAdMobInterstitial7Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL7_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_7", TEXT_SYM);
     }
 
-    static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_7", Lit4);
+    static Object initAdMobInterstitial7() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL7_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_7", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial7$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit21, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL7_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_8", Lit4);
+    static Object initAdMobInterstitial8Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL8_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_8", TEXT_SYM);
     }
 
-    static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_8", Lit4);
+    static Object initAdMobInterstitial8() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL8_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_8", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial8$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit22, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL8_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda46() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_9", Lit4);
+    static Object initAdMobInterstitial9Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL9_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_9", TEXT_SYM);
     }
 
-    static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_9", Lit4);
+    static Object initAdMobInterstitial9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL9_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_9", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial9$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit23, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL9_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_10", Lit4);
+    static Object initAdMobInterstitial10Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL10_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_10", TEXT_SYM);
     }
 
-    static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_10", Lit4);
+    static Object initAdMobInterstitial10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL10_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_10", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial10$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit24, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL10_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", Lit4);
+    static Object initAdMobInterstitial11Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL11_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", TEXT_SYM);
     }
 
-    static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", Lit4);
+    static Object initAdMobInterstitial11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL11_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial11$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit25, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL11_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_7", Lit4);
+    static Object initAdMobInterstitial12Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL12_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_7", TEXT_SYM);
     }
 
-    static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_7", Lit4);
+    static Object initAdMobInterstitial12() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL12_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_7", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial12$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit26, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL12_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_8", Lit4);
+    static Object initAdMobInterstitial13Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL13_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_8", TEXT_SYM);
     }
 
-    static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_8", Lit4);
+    static Object initAdMobInterstitial13() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL13_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_8", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial13$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit27, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL13_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_9", Lit4);
+    static Object initAdMobInterstitial14Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL14_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_9", TEXT_SYM);
     }
 
-    static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_9", Lit4);
+    static Object initAdMobInterstitial14() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL14_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_9", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial14$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit28, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL14_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_10", Lit4);
+    static Object initAdMobInterstitial15Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL15_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_10", TEXT_SYM);
     }
 
-    static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_10", Lit4);
+    static Object initAdMobInterstitial15() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL15_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_10", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial15$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit29, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL15_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_16", Lit4);
+    static Object initAdMobInterstitial16Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL16_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_16", TEXT_SYM);
     }
 
-    static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_16", Lit4);
+    static Object initAdMobInterstitial16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL16_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_16", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial16$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit30, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL16_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_17", Lit4);
+    static Object initAdMobInterstitial17Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL17_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_17", TEXT_SYM);
     }
 
-    static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_17", Lit4);
+    static Object initAdMobInterstitial17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL17_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_17", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial17$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit31, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL17_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_18", Lit4);
+    static Object initAdMobInterstitial18Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL18_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_18", TEXT_SYM);
     }
 
-    static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_18", Lit4);
+    static Object initAdMobInterstitial18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL18_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_18", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial18$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit32, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL18_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_19", Lit4);
+    static Object initAdMobInterstitial19Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL19_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_19", TEXT_SYM);
     }
 
-    static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_19", Lit4);
+    static Object initAdMobInterstitial19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL19_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_19", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial19$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit33, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL19_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_20", Lit4);
+    static Object initAdMobInterstitial20Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL20_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_20", TEXT_SYM);
     }
 
-    static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit97, "YOUR_INTERSTITIAL_AD_UNIT_ID_20", Lit4);
+    static Object initAdMobInterstitial20() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL20_SYM, AD_UNIT_ID_CAPS_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID_20", TEXT_SYM);
     }
 
     public Object AdMob_Interstitial20$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit34, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL20_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1905,7 +1905,7 @@ public class A6 extends Form implements Runnable {
             }
             // run() sets the static A6 to null, so it can only be assigned after run() returns.
             A6 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME_SYM, this);
             // Events are registered before any component exists. dispatchEvent checks the binding,
             // so an event that arrives early is not routed to an unbound name. The list is walked
             // as stored (newest first), so registration runs in reverse declaration order.
@@ -1925,7 +1925,7 @@ public class A6 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
                 Object varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValuePairs != LList.Empty) {
                     Pair pair;
