@@ -647,21 +647,10 @@ public class A6 extends Form implements Runnable {
      * to any value, Boolean.FALSE included, returns that value.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        // z becomes true only when the form environment exists
-        if (1 == (z ? 1 : 0) + 1) {
-            z = true;
-        } else {
-            z = false;
-        }
         // isBound is only consulted when the environment exists, which avoids a null dereference
         // before run() has built it.
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**

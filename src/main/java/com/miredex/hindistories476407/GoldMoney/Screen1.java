@@ -1002,21 +1002,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns defaultValue when the environment is missing or the name is unbound. As a worked
-     * case, a null environment gives 1 + 1 = 2, which is even, so the environment is skipped. An
-     * existing one gives 0 + 1 = 1, which is odd, so isBound is consulted.
+     * Returns defaultValue when the environment is missing or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol $var, Object defaultValue) {
-        // The flag ends up odd only when the form environment exists.
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound($var) : hasEnvironment) ? form$Mnenvironment.get($var) : defaultValue;
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound($var);
+        return bound ? form$Mnenvironment.get($var) : defaultValue;
     }
 
     /**
