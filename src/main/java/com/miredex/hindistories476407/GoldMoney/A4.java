@@ -595,23 +595,22 @@ public class A4 extends Form implements Runnable {
       // components name A4 as their container and find it through the form environment, so this
       // order must stay.
       Pair eventPair;
-      Object getEventsToRegister = this.events$Mnto$Mnregister;
+      Object events = this.events$Mnto$Mnregister;
       // Events were consed onto the front, so they are registered newest first. Each entry is a
       // (component . event) pair. A list that does not end in LList.Empty stops with a WrongType,
       // not a ClassCastException.
-      for (Object eventArg = getEventsToRegister; eventArg != LList.Empty; eventArg = eventPair.getCdr()) {
+      for (Object eventArg = events; eventArg != LList.Empty; eventArg = eventPair.getCdr()) {
         try {
           eventPair = (Pair) eventArg;
-          eventArg = eventPair;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, eventArg);
         }
-        // getEventsToRegister is reused to hold the current pair. Its symbols become strings such
+        // Each entry's symbols become strings such
         // as "Button1" and "Click", the same names dispatchEvent later receives.
-        getEventsToRegister = eventPair.getCar();
-        Object eventComponent = kawa.lib.lists.car.apply1(getEventsToRegister);
+        Object eventEntry = eventPair.getCar();
+        Object eventComponent = kawa.lib.lists.car.apply1(eventEntry);
         String eventComponentName = eventComponent == null ? null : eventComponent.toString();
-        Object eventEvent = kawa.lib.lists.cdr.apply1(getEventsToRegister);
+        Object eventEvent = kawa.lib.lists.cdr.apply1(eventEntry);
         EventDispatcher.registerEventForDelegation(this, eventComponentName, eventEvent == null ? null : eventEvent.toString());
       }
       
@@ -625,13 +624,12 @@ public class A4 extends Form implements Runnable {
         this.addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         // Reversing restores declaration order, so a global's value thunk can read any global
         // declared before it.
-        LList getgobalvarstocreate = kawa.lib.lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object forgetgobalvarstocreate = getgobalvarstocreate; forgetgobalvarstocreate != LList.Empty; forgetgobalvarstocreate = globalPair.getCdr()) {
+        LList globalVars = kawa.lib.lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object remaining = globalVars; remaining != LList.Empty; remaining = globalPair.getCdr()) {
           try {
-            globalPair = (Pair) forgetgobalvarstocreate;
-            forgetgobalvarstocreate = globalPair;
+            globalPair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, forgetgobalvarstocreate);
+            throw new WrongType(classCastException, "arg0", -2, remaining);
           }
           Object globalEntry = globalPair.getCar();
           globalComponent = kawa.lib.lists.car.apply1(globalEntry);
@@ -647,19 +645,18 @@ public class A4 extends Form implements Runnable {
           addToGlobalVarEnvironment(globalName, Scheme.applyToArgs.apply1(globalValThunk));
         }
         
-        Pair doafterformcreationpair;
+        Pair afterCreationPair;
         Object doAfterFormCreation;
         // After-creation thunks, such as the Promise holding the app properties, are forced before
         // any component exists. Forcing a Promise evaluates it at most once.
-        Object getDoafterformcreation = kawa.lib.lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        for (Object fordoafterformcreationpair = getDoafterformcreation; fordoafterformcreationpair != LList.Empty; fordoafterformcreationpair = doafterformcreationpair.getCdr()) {
+        Object afterCreation = kawa.lib.lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        for (Object remaining = afterCreation; remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
           try {
-            doafterformcreationpair = (Pair) fordoafterformcreationpair;
-            fordoafterformcreationpair = doafterformcreationpair;
+            afterCreationPair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, fordoafterformcreationpair);
+            throw new WrongType(classCastException, "arg0", -2, remaining);
           }
-          doAfterFormCreation = doafterformcreationpair.getCar();
+          doAfterFormCreation = afterCreationPair.getCar();
           misc.force(doAfterFormCreation);
         }
         
@@ -674,15 +671,14 @@ public class A4 extends Form implements Runnable {
         // Reversing gives declaration order, which is what makes the container lookup work: a
         // container is always declared, and so created, before the components placed in it. The
         // same reversed list drives all three passes below.
-        LList getcomponentstocreate = kawa.lib.lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDefs = kawa.lib.lists.reverse(this.components$Mnto$Mncreate);
         
-        for (Object forcomponentstocreate = getcomponentstocreate; forcomponentstocreate != LList.Empty; forcomponentstocreate = componentDefPair.getCdr()) {
+        for (Object remaining = componentDefs; remaining != LList.Empty; remaining = componentDefPair.getCdr()) {
           // As the components are created, we add them to the current environment
           try {
-            componentDefPair = (Pair) forcomponentstocreate;
-            forcomponentstocreate = componentDefPair;
+            componentDefPair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, forcomponentstocreate);
+            throw new WrongType(classCastException, "arg0", -2, remaining);
           }
           
           componentDef = componentDefPair.getCar();
@@ -722,17 +718,16 @@ public class A4 extends Form implements Runnable {
         
         // Properties are set only after every component exists, so a setter that refers to another
         // component by name finds it.
-        for (Object getcomponentstocreate2 = getcomponentstocreate; getcomponentstocreate2 != LList.Empty; getcomponentstocreate2 = initComponentsPair.getCdr()) {
+        for (Object remaining = componentDefs; remaining != LList.Empty; remaining = initComponentsPair.getCdr()) {
           try {
-            initComponentsPair = (Pair) getcomponentstocreate2;
-            getcomponentstocreate2 = initComponentsPair;
+            initComponentsPair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, getcomponentstocreate2);
+            throw new WrongType(classCastException, "arg0", -2, remaining);
           }
           
-          getcomponentstocreate2 = initComponentsPair.getCar();
-          fieldName = kawa.lib.lists.caddr.apply1(getcomponentstocreate2);
-          componentInitThunk = kawa.lib.lists.cadddr.apply1(getcomponentstocreate2);
+          componentDef = initComponentsPair.getCar();
+          fieldName = kawa.lib.lists.caddr.apply1(componentDef);
+          componentInitThunk = kawa.lib.lists.cadddr.apply1(componentDef);
           // A false thunk means the component has no designer properties to set.
           if (componentInitThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInitThunk);
@@ -742,20 +737,19 @@ public class A4 extends Form implements Runnable {
         Pair initializeComponentsPair;
         // Initialize runs last, in declaration order, so each component sees all properties
         // already set.
-        for (Object initcomponentslist = getcomponentstocreate; initcomponentslist != LList.Empty; initcomponentslist = initializeComponentsPair.getCdr()) {
+        for (Object remaining = componentDefs; remaining != LList.Empty; remaining = initializeComponentsPair.getCdr()) {
           try {
-            initializeComponentsPair = (Pair) initcomponentslist;
-            initcomponentslist = initializeComponentsPair;
+            initializeComponentsPair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, initcomponentslist);
+            throw new WrongType(classCastException, "arg0", -2, remaining);
           }
-          Object initializecomponentslist = initializeComponentsPair.getCar();
-          fieldName = kawa.lib.lists.caddr.apply1(initializecomponentslist);
-          componentInitThunk = kawa.lib.lists.cadddr.apply1(initializecomponentslist);
+          componentDef = initializeComponentsPair.getCar();
+          fieldName = kawa.lib.lists.caddr.apply1(componentDef);
+          componentInitThunk = kawa.lib.lists.cadddr.apply1(componentDef);
           // The component is read back from its field rather than from the environment. After the
           // first pass both hold the same object.
-          Object initializeformobj = SlotGet.field.apply2(this, fieldName); 
-          callInitialize(initializeformobj);
+          Object component = SlotGet.field.apply2(this, fieldName); 
+          callInitialize(component);
         }
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
