@@ -1963,7 +1963,6 @@ public class A6 extends Form implements Runnable {
                     descriptors = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2002,7 +2001,6 @@ public class A6 extends Form implements Runnable {
                     }
                     descriptors = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor may carry Boolean.FALSE instead of a property block; such
                     // components get no property setup. The four descriptor slots are (container,
@@ -2024,7 +2022,6 @@ public class A6 extends Form implements Runnable {
                     descriptors = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {

@@ -1115,7 +1115,6 @@ public class A7 extends Form implements Runnable {
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound, either the form itself or a component created
           // earlier in this loop. An unbound container name yields Boolean.FALSE from
@@ -1135,7 +1134,6 @@ public class A7 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init slot is Boolean.FALSE has no property thunk and is skipped.
           // Every descriptor queued in run() carries a thunk.
@@ -1148,7 +1146,6 @@ public class A7 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so this loop depends on the creation loop
           // having stored it there.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -1157,7 +1157,6 @@ public class Screen1 extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object componentInfo = createPair.getCar();
                     Object cname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // A container must have been created in an earlier iteration, or it must be
@@ -1174,7 +1173,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with Boolean.FALSE have no property thunk and are skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -1186,7 +1184,6 @@ public class Screen1 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object cname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, cname));
                 }
                 // Returns here on success so the YailRuntimeError handler below runs only on
