@@ -683,10 +683,8 @@ public class A4 extends Form implements Runnable {
           
           componentDef = componentDefPair.getCar();
           
-          // Each entry is (container type name init-thunk), as built by addToComponents. The thunk
-          // is read here but used only in the second pass.
+          // Each entry is (container type name init-thunk), as built by addToComponents.
           fieldName = kawa.lib.lists.caddr.apply1(componentDef);
-          componentInitThunk = kawa.lib.lists.cadddr.apply1(componentDef);
           componentTypeSymbol = kawa.lib.lists.cadr.apply1(componentDef);
           containerName = kawa.lib.lists.car.apply1(componentDef);
           try {
